@@ -24,13 +24,13 @@ public class page3 extends AppCompatActivity {
         setContentView(R.layout.page3);
 
         adsManager=new AdsManager(this);
-        adView = (AdView)findViewById(R.id.myBanner);
+        adView = findViewById(R.id.myBanner);
         adsManager.LoadAdsBannerWithInterstitial(adView);
-        nativeExpressAdView=(NativeExpressAdView)findViewById(R.id.myNative);
+        nativeExpressAdView=findViewById(R.id.myNative);
         adsManager.LoadAdsNativeWithInterstitial(nativeExpressAdView);
 
 
-        Button btn3 = (Button) findViewById(R.id.btn_privacy);
+        Button btn3 = findViewById(R.id.btn_privacy);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,7 +44,7 @@ public class page3 extends AppCompatActivity {
                 }
             }
         });
-        Button btn4 = (Button) findViewById(R.id.btn_ra);
+        Button btn4 = findViewById(R.id.btn_ra);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
