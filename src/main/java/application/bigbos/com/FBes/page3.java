@@ -30,8 +30,8 @@ public class page3 extends AppCompatActivity {
         adsManager.LoadAdsNativeWithInterstitial(nativeExpressAdView);
 
 
-        Button btn3 = findViewById(R.id.btn_privacy);
-        btn3.setOnClickListener(new View.OnClickListener() {
+        Button privacyButton = findViewById(R.id.btn_privacy);
+        privacyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //creating website url
@@ -44,8 +44,8 @@ public class page3 extends AppCompatActivity {
                 }
             }
         });
-        Button btn4 = findViewById(R.id.btn_ra);
-        btn4.setOnClickListener(new View.OnClickListener() {
+        Button rateButton = findViewById(R.id.btn_ra);
+        rateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //creating website url
